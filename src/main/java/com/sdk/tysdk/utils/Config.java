@@ -2,7 +2,7 @@ package com.sdk.tysdk.utils;
 
 public final class Config {
     public static final boolean ISDEBUG = false;
-    public static final String RELEASE_BASE_URL = "http://sdk3.vendor-cn.example/";
+    public static final String RELEASE_BASE_URL = "https://sdk3.vendor-cn.example/";
     public static final String DEBUG_BASE_URL = "http://sdk3.vendor.example/";
     public static final String BLT="BLT_202105111448";
     public static final String SDKVER="v5.1.1";
@@ -34,8 +34,8 @@ public final class Config {
         }
     }
 
-    private static final String _TYY_BASE_URL_TEST = "http://api3.vendor.example";
-    private static final String _TYY_BASE_URL = "http://api.vendor.example";
+    private static final String _TYY_BASE_URL_TEST = "https://api3.vendor.example";
+    private static final String _TYY_BASE_URL = "https://api.vendor.example";
     private static final String _TYY_BASE_APPID_TEST = "YOUR_TEST_APP_ID";
     private static final String _TYY_BASE_APPID = "YOUR_APP_ID";
     private static final String _TYY_BASE_APPkey_TEST = "YOUR_TEST_APP_KEY";
